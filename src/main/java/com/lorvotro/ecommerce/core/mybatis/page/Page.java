@@ -1,0 +1,6 @@
+package com.lorvotro.ecommerce.core.mybatis.page;
+
+import java.util.ArrayList;
+
+public class Page<T> extends ArrayList<T> {
+}

@@ -1,0 +1,8 @@
+package com.lorvotro.erp.domain;
+
+@lombok.Data
+public class Column {
+    private Integer id;
+    private String code;
+    private String name;
+}
