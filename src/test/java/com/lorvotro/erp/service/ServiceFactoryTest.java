@@ -2,7 +2,7 @@ package com.lorvotro.erp.service;
 
 import com.lorvotro.ecommerce.core.mybatis.page.PageRequest;
 import com.lorvotro.erp.domain.Company;
-import com.lorvotro.erp.service.user.CompanyService;
+import com.lorvotro.erp.service.user.*;
 import org.apache.ibatis.session.SqlSessionManager;
 import org.junit.Test;
 
@@ -30,4 +30,9 @@ public class ServiceFactoryTest {
         assertEquals(List.of(companies.selectByPk(1), company), companies.listAll());
     }
 
+    @Test
+    public void ownStatements() {
+        assertNull(db.getMapper(AccountService.class).selectByUNAndPs(Map.of("username", "ann", "password", "x")));
+        assertEquals(0, db.getMapper(CategoryService.class).selectIsExistName("News", 2));
+    }
 }

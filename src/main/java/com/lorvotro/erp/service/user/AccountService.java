@@ -3,6 +3,7 @@ package com.lorvotro.erp.service.user;
 import com.lorvotro.ecommerce.core.mybatis.page.Page;
 import com.lorvotro.ecommerce.core.mybatis.page.PageRequest;
 import com.lorvotro.erp.domain.Account;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.Map;
 
@@ -20,6 +21,7 @@ public interface AccountService {
     /**
      * Takes a raw Map, so the compiler does not check which keys it reads.
      */
+    @Select("SELECT * FROM `account` WHERE username=#{username} AND password=#{password}")
     Account selectByUNAndPs(Map map);
 
     void deleteByPk(Integer id);

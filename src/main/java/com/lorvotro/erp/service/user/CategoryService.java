@@ -3,6 +3,7 @@ package com.lorvotro.erp.service.user;
 import com.lorvotro.ecommerce.core.mybatis.page.Page;
 import com.lorvotro.ecommerce.core.mybatis.page.PageRequest;
 import com.lorvotro.erp.domain.Category;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -20,13 +21,16 @@ public interface CategoryService {
     void deleteByPk(Integer id);
 
 
+    @Select("SELECT * FROM `category` WHERE columnCode=#{columnCode}")
     List<Category> listCategoryByColumnCode(Integer columnCode);
 
+    @Select("SELECT * FROM `category` WHERE upClassId=#{upClassId}")
     List<Category> listCategoryByUpClassId(Integer upClasss);
 
     /**
      * Returns an int, not a boolean. The second argument is a primitive int, so it cannot be null.
      */
+    @Select("SELECT COUNT(*) FROM `category` WHERE name=#{param1} AND columnCode=#{param2}")
     int selectIsExistName(String name,int columnName);
 
     Page<Category> selectCategoryByFiltersPage(PageRequest pageRequest);

@@ -1,6 +1,7 @@
 package com.lorvotro.erp.service.user;
 
 import com.lorvotro.erp.domain.Column;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -20,6 +21,7 @@ public interface ColumnService {
     /**
      * Looks a column up by a String code, unlike the Integer primary keys.
      */
+    @Select("SELECT * FROM `column` WHERE code=#{code}")
     Column  selectByCode(String code);
 
     List<Column> listAll();
