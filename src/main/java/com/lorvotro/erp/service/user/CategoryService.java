@@ -25,13 +25,13 @@ public interface CategoryService {
     List<Category> listCategoryByColumnCode(Integer columnCode);
 
     @Select("SELECT * FROM `category` WHERE upClassId=#{upClassId}")
-    List<Category> listCategoryByUpClassId(Integer upClasss);
+    List<Category> listCategoryByUpClassId(Integer upClassId);
 
     /**
      * Returns an int, not a boolean. The second argument is a primitive int, so it cannot be null.
      */
     @Select("SELECT COUNT(*) FROM `category` WHERE name=#{param1} AND columnCode=#{param2}")
-    int selectIsExistName(String name,int columnName);
+    int selectIsExistName(String name,int columnCode);
 
     Page<Category> selectCategoryByFiltersPage(PageRequest pageRequest);
 
